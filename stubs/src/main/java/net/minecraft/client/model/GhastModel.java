@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GhastModel.
+package net.minecraft.client.model;
+
+public record GhastModel<T>(String root) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's PlayMessages.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public record SpawnEntity(EntityType<?> type) {
+	}
+}
